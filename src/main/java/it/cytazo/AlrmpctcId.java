@@ -1,0 +1,183 @@
+package it.cytazo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Key-style value over eleven fields. Equality and hash cover every field, numeric ones included,
+ * so two rows that differ only in one measure are different keys.
+ */
+public class AlrmpctcId  implements Serializable {
+
+
+     private int pctId;
+     private String rmId;
+     private String flId;
+     private String blId;
+     private String siteId;
+     private BigDecimal flcomocup;
+     private BigDecimal blcomocup;
+     private BigDecimal stcomocup;
+     private BigDecimal flcomnocup;
+     private BigDecimal blcomnocup;
+     private BigDecimal stcomnocup;
+
+    public AlrmpctcId() {
+    }
+
+    /**
+     * Leaves siteId and the fl/bl numeric fields null. A null field equals only another null, so
+     * an instance built here never equals one that has those fields set.
+     */
+    public AlrmpctcId(int pctId, String rmId, String flId, String blId, BigDecimal stcomocup, BigDecimal stcomnocup) {
+       this.pctId = pctId;
+       this.rmId = rmId;
+       this.flId = flId;
+       this.blId = blId;
+       this.stcomocup = stcomocup;
+       this.stcomnocup = stcomnocup;
+    }
+    public AlrmpctcId(int pctId, String rmId, String flId, String blId, String siteId, BigDecimal flcomocup, BigDecimal blcomocup, BigDecimal stcomocup, BigDecimal flcomnocup, BigDecimal blcomnocup, BigDecimal stcomnocup) {
+       this.pctId = pctId;
+       this.rmId = rmId;
+       this.flId = flId;
+       this.blId = blId;
+       this.siteId = siteId;
+       this.flcomocup = flcomocup;
+       this.blcomocup = blcomocup;
+       this.stcomocup = stcomocup;
+       this.flcomnocup = flcomnocup;
+       this.blcomnocup = blcomnocup;
+       this.stcomnocup = stcomnocup;
+    }
+   
+    public int getPctId() {
+        return this.pctId;
+    }
+    
+    /**
+     * Every field is mutable and feeds hashCode. Changing one while the object is in a hash set,
+     * or is a map key, strands that entry.
+     */
+    public void setPctId(int pctId) {
+        this.pctId = pctId;
+    }
+    public String getRmId() {
+        return this.rmId;
+    }
+    
+    public void setRmId(String rmId) {
+        this.rmId = rmId;
+    }
+    public String getFlId() {
+        return this.flId;
+    }
+    
+    public void setFlId(String flId) {
+        this.flId = flId;
+    }
+    public String getBlId() {
+        return this.blId;
+    }
+    
+    public void setBlId(String blId) {
+        this.blId = blId;
+    }
+    public String getSiteId() {
+        return this.siteId;
+    }
+    
+    public void setSiteId(String siteId) {
+        this.siteId = siteId;
+    }
+    public BigDecimal getFlcomocup() {
+        return this.flcomocup;
+    }
+    
+    public void setFlcomocup(BigDecimal flcomocup) {
+        this.flcomocup = flcomocup;
+    }
+    public BigDecimal getBlcomocup() {
+        return this.blcomocup;
+    }
+    
+    public void setBlcomocup(BigDecimal blcomocup) {
+        this.blcomocup = blcomocup;
+    }
+    public BigDecimal getStcomocup() {
+        return this.stcomocup;
+    }
+    
+    public void setStcomocup(BigDecimal stcomocup) {
+        this.stcomocup = stcomocup;
+    }
+    public BigDecimal getFlcomnocup() {
+        return this.flcomnocup;
+    }
+    
+    public void setFlcomnocup(BigDecimal flcomnocup) {
+        this.flcomnocup = flcomnocup;
+    }
+    public BigDecimal getBlcomnocup() {
+        return this.blcomnocup;
+    }
+    
+    public void setBlcomnocup(BigDecimal blcomnocup) {
+        this.blcomnocup = blcomnocup;
+    }
+    public BigDecimal getStcomnocup() {
+        return this.stcomnocup;
+    }
+    
+    public void setStcomnocup(BigDecimal stcomnocup) {
+        this.stcomnocup = stcomnocup;
+    }
+
+
+   /**
+    * A null field matches only a null field. BigDecimal.equals also compares scale, so 1.5 and
+    * 1.50 make two keys unequal.
+    */
+   public boolean equals(Object other) {
+         if ( (this == other ) ) return true;
+		 if ( (other == null ) ) return false;
+		 if ( !(other instanceof AlrmpctcId) ) return false;
+		 AlrmpctcId castOther = ( AlrmpctcId ) other; 
+         
+		 return (this.getPctId()==castOther.getPctId())
+ && ( (this.getRmId()==castOther.getRmId()) || ( this.getRmId()!=null && castOther.getRmId()!=null && this.getRmId().equals(castOther.getRmId()) ) )
+ && ( (this.getFlId()==castOther.getFlId()) || ( this.getFlId()!=null && castOther.getFlId()!=null && this.getFlId().equals(castOther.getFlId()) ) )
+ && ( (this.getBlId()==castOther.getBlId()) || ( this.getBlId()!=null && castOther.getBlId()!=null && this.getBlId().equals(castOther.getBlId()) ) )
+ && ( (this.getSiteId()==castOther.getSiteId()) || ( this.getSiteId()!=null && castOther.getSiteId()!=null && this.getSiteId().equals(castOther.getSiteId()) ) )
+ && ( (this.getFlcomocup()==castOther.getFlcomocup()) || ( this.getFlcomocup()!=null && castOther.getFlcomocup()!=null && this.getFlcomocup().equals(castOther.getFlcomocup()) ) )
+ && ( (this.getBlcomocup()==castOther.getBlcomocup()) || ( this.getBlcomocup()!=null && castOther.getBlcomocup()!=null && this.getBlcomocup().equals(castOther.getBlcomocup()) ) )
+ && ( (this.getStcomocup()==castOther.getStcomocup()) || ( this.getStcomocup()!=null && castOther.getStcomocup()!=null && this.getStcomocup().equals(castOther.getStcomocup()) ) )
+ && ( (this.getFlcomnocup()==castOther.getFlcomnocup()) || ( this.getFlcomnocup()!=null && castOther.getFlcomnocup()!=null && this.getFlcomnocup().equals(castOther.getFlcomnocup()) ) )
+ && ( (this.getBlcomnocup()==castOther.getBlcomnocup()) || ( this.getBlcomnocup()!=null && castOther.getBlcomnocup()!=null && this.getBlcomnocup().equals(castOther.getBlcomnocup()) ) )
+ && ( (this.getStcomnocup()==castOther.getStcomnocup()) || ( this.getStcomnocup()!=null && castOther.getStcomnocup()!=null && this.getStcomnocup().equals(castOther.getStcomnocup()) ) );
+   }
+   
+   /**
+    * Kept in step with equals: same fields, nulls counted as 0, and BigDecimal hashes also depend
+    * on scale. Example: pctId 5 gives 17*37+5 = 634 before the string fields, and each later null
+    * field multiplies the running value by 37. Overflow wraps silently, which is harmless here.
+    */
+   public int hashCode() {
+         int result = 17;
+         
+         result = 37 * result + this.getPctId();
+         result = 37 * result + ( getRmId() == null ? 0 : this.getRmId().hashCode() );
+         result = 37 * result + ( getFlId() == null ? 0 : this.getFlId().hashCode() );
+         result = 37 * result + ( getBlId() == null ? 0 : this.getBlId().hashCode() );
+         result = 37 * result + ( getSiteId() == null ? 0 : this.getSiteId().hashCode() );
+         result = 37 * result + ( getFlcomocup() == null ? 0 : this.getFlcomocup().hashCode() );
+         result = 37 * result + ( getBlcomocup() == null ? 0 : this.getBlcomocup().hashCode() );
+         result = 37 * result + ( getStcomocup() == null ? 0 : this.getStcomocup().hashCode() );
+         result = 37 * result + ( getFlcomnocup() == null ? 0 : this.getFlcomnocup().hashCode() );
+         result = 37 * result + ( getBlcomnocup() == null ? 0 : this.getBlcomnocup().hashCode() );
+         result = 37 * result + ( getStcomnocup() == null ? 0 : this.getStcomnocup().hashCode() );
+         return result;
+   }   
+
+
+}

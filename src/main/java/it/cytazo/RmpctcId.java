@@ -1,0 +1,186 @@
+package it.cytazo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Equality and hashing cover pctId and all ten other fields. Keep both methods in step when adding
+ * a field.
+ */
+public class RmpctcId  implements Serializable {
+
+
+     /**
+      * Primitive, so a no-arg instance starts at 0 and can never be null.
+      */
+     private int pctId;
+     private String rmId;
+     private String flId;
+     private String blId;
+     private String siteId;
+     private BigDecimal flcomrm;
+     private BigDecimal blcomrm;
+     private BigDecimal stcomrm;
+     private BigDecimal flcomsrv;
+     private BigDecimal blcomsrv;
+     private BigDecimal stcomsrv;
+
+    public RmpctcId() {
+    }
+
+	
+    /**
+     * Leaves siteId, flcomrm, blcomrm, flcomsrv and blcomsrv null. Equality then requires those
+     * fields to be null on the other id as well.
+     */
+    public RmpctcId(int pctId, String rmId, String flId, String blId, BigDecimal stcomrm, BigDecimal stcomsrv) {
+        this.pctId = pctId;
+        this.rmId = rmId;
+        this.flId = flId;
+        this.blId = blId;
+        this.stcomrm = stcomrm;
+        this.stcomsrv = stcomsrv;
+    }
+    public RmpctcId(int pctId, String rmId, String flId, String blId, String siteId, BigDecimal flcomrm, BigDecimal blcomrm, BigDecimal stcomrm, BigDecimal flcomsrv, BigDecimal blcomsrv, BigDecimal stcomsrv) {
+       this.pctId = pctId;
+       this.rmId = rmId;
+       this.flId = flId;
+       this.blId = blId;
+       this.siteId = siteId;
+       this.flcomrm = flcomrm;
+       this.blcomrm = blcomrm;
+       this.stcomrm = stcomrm;
+       this.flcomsrv = flcomsrv;
+       this.blcomsrv = blcomsrv;
+       this.stcomsrv = stcomsrv;
+    }
+   
+    public int getPctId() {
+        return this.pctId;
+    }
+    
+    public void setPctId(int pctId) {
+        this.pctId = pctId;
+    }
+    public String getRmId() {
+        return this.rmId;
+    }
+    
+    public void setRmId(String rmId) {
+        this.rmId = rmId;
+    }
+    public String getFlId() {
+        return this.flId;
+    }
+    
+    public void setFlId(String flId) {
+        this.flId = flId;
+    }
+    public String getBlId() {
+        return this.blId;
+    }
+    
+    public void setBlId(String blId) {
+        this.blId = blId;
+    }
+    public String getSiteId() {
+        return this.siteId;
+    }
+    
+    public void setSiteId(String siteId) {
+        this.siteId = siteId;
+    }
+    public BigDecimal getFlcomrm() {
+        return this.flcomrm;
+    }
+    
+    public void setFlcomrm(BigDecimal flcomrm) {
+        this.flcomrm = flcomrm;
+    }
+    public BigDecimal getBlcomrm() {
+        return this.blcomrm;
+    }
+    
+    public void setBlcomrm(BigDecimal blcomrm) {
+        this.blcomrm = blcomrm;
+    }
+    public BigDecimal getStcomrm() {
+        return this.stcomrm;
+    }
+    
+    public void setStcomrm(BigDecimal stcomrm) {
+        this.stcomrm = stcomrm;
+    }
+    public BigDecimal getFlcomsrv() {
+        return this.flcomsrv;
+    }
+    
+    public void setFlcomsrv(BigDecimal flcomsrv) {
+        this.flcomsrv = flcomsrv;
+    }
+    public BigDecimal getBlcomsrv() {
+        return this.blcomsrv;
+    }
+    
+    public void setBlcomsrv(BigDecimal blcomsrv) {
+        this.blcomsrv = blcomsrv;
+    }
+    public BigDecimal getStcomsrv() {
+        return this.stcomsrv;
+    }
+    
+    public void setStcomsrv(BigDecimal stcomsrv) {
+        this.stcomsrv = stcomsrv;
+    }
+
+
+   /**
+    * BigDecimal.equals compares scale as well as value, so 1.0 and 1.00 in any amount field make
+    * two ids unequal. Null matches only null.
+    */
+   public boolean equals(Object other) {
+         if ( (this == other ) ) return true;
+		 if ( (other == null ) ) return false;
+		 if ( !(other instanceof RmpctcId) ) return false;
+		 RmpctcId castOther = ( RmpctcId ) other; 
+         
+		 // pctId is compared by value with ==, unlike the reference fields that follow.
+		 return (this.getPctId()==castOther.getPctId())
+ && ( (this.getRmId()==castOther.getRmId()) || ( this.getRmId()!=null && castOther.getRmId()!=null && this.getRmId().equals(castOther.getRmId()) ) )
+ && ( (this.getFlId()==castOther.getFlId()) || ( this.getFlId()!=null && castOther.getFlId()!=null && this.getFlId().equals(castOther.getFlId()) ) )
+ && ( (this.getBlId()==castOther.getBlId()) || ( this.getBlId()!=null && castOther.getBlId()!=null && this.getBlId().equals(castOther.getBlId()) ) )
+ && ( (this.getSiteId()==castOther.getSiteId()) || ( this.getSiteId()!=null && castOther.getSiteId()!=null && this.getSiteId().equals(castOther.getSiteId()) ) )
+ && ( (this.getFlcomrm()==castOther.getFlcomrm()) || ( this.getFlcomrm()!=null && castOther.getFlcomrm()!=null && this.getFlcomrm().equals(castOther.getFlcomrm()) ) )
+ && ( (this.getBlcomrm()==castOther.getBlcomrm()) || ( this.getBlcomrm()!=null && castOther.getBlcomrm()!=null && this.getBlcomrm().equals(castOther.getBlcomrm()) ) )
+ && ( (this.getStcomrm()==castOther.getStcomrm()) || ( this.getStcomrm()!=null && castOther.getStcomrm()!=null && this.getStcomrm().equals(castOther.getStcomrm()) ) )
+ && ( (this.getFlcomsrv()==castOther.getFlcomsrv()) || ( this.getFlcomsrv()!=null && castOther.getFlcomsrv()!=null && this.getFlcomsrv().equals(castOther.getFlcomsrv()) ) )
+ && ( (this.getBlcomsrv()==castOther.getBlcomsrv()) || ( this.getBlcomsrv()!=null && castOther.getBlcomsrv()!=null && this.getBlcomsrv().equals(castOther.getBlcomsrv()) ) )
+ && ( (this.getStcomsrv()==castOther.getStcomsrv()) || ( this.getStcomsrv()!=null && castOther.getStcomsrv()!=null && this.getStcomsrv().equals(castOther.getStcomsrv()) ) );
+   }
+   
+   /**
+    * Matches the fields in equals. A field changed while the id sits in a hash-based collection
+    * leaves it unfindable. BigDecimal hashing also depends on scale, so 1.0 and 1.00 hash
+    * differently.
+    */
+   public int hashCode() {
+         int result = 17;
+         
+         // pctId is added without hashing. With pctId 5 the result is 37*17+5 = 634. Overflow
+         // wraps without error.
+         result = 37 * result + this.getPctId();
+         result = 37 * result + ( getRmId() == null ? 0 : this.getRmId().hashCode() );
+         result = 37 * result + ( getFlId() == null ? 0 : this.getFlId().hashCode() );
+         result = 37 * result + ( getBlId() == null ? 0 : this.getBlId().hashCode() );
+         result = 37 * result + ( getSiteId() == null ? 0 : this.getSiteId().hashCode() );
+         result = 37 * result + ( getFlcomrm() == null ? 0 : this.getFlcomrm().hashCode() );
+         result = 37 * result + ( getBlcomrm() == null ? 0 : this.getBlcomrm().hashCode() );
+         result = 37 * result + ( getStcomrm() == null ? 0 : this.getStcomrm().hashCode() );
+         result = 37 * result + ( getFlcomsrv() == null ? 0 : this.getFlcomsrv().hashCode() );
+         result = 37 * result + ( getBlcomsrv() == null ? 0 : this.getBlcomsrv().hashCode() );
+         result = 37 * result + ( getStcomsrv() == null ? 0 : this.getStcomsrv().hashCode() );
+         return result;
+   }   
+
+
+}
