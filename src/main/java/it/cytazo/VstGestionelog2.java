@@ -3,26 +3,26 @@ package it.cytazo;
 import java.io.Serializable;
 
 /**
- * Holds one VstGestionelog2Id, which stays null unless a constructor or setter supplies it.
+ * Holds one VstGestioneLogId, which stays null unless a constructor or setter supplies it.
  */
 public class VstGestionelog2  implements Serializable {
 
 
-     private VstGestionelog2Id id;
+     private VstGestioneLogId id;
 
     public VstGestionelog2() {
     }
 
 	
-    public VstGestionelog2(VstGestionelog2Id id) {
+    public VstGestionelog2(VstGestioneLogId id) {
         this.id = id;
     }
    
-    public VstGestionelog2Id getId() {
+    public VstGestioneLogId getId() {
         return this.id;
     }
     
-    public void setId(VstGestionelog2Id id) {
+    public void setId(VstGestioneLogId id) {
         this.id = id;
     }
 
