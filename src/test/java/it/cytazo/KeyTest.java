@@ -28,19 +28,24 @@ class KeyTest {
 		return keys;
 	}
 
+	/** A key with a different value in each field; two calls give equal values. */
+	private static Object filled(Class<?> type) throws Exception {
+		Object key = type.getConstructor().newInstance();
+		List<Method> setters = Beans.setters(type);
+		for (int i = 0; i < setters.size(); i++) {
+			setters.get(i).invoke(key, Beans.sample(setters.get(i).getParameterTypes()[0], i + 1));
+		}
+		return key;
+	}
+
 	@Test
 	void equalKeysFindTheSameEntryAndAnyChangedFieldMakesAnotherKey() throws Exception {
 		List<Class<?>> keys = keyClasses();
 		assertEquals(127, keys.size());
 		for (Class<?> type : keys) {
-			Object key = type.getConstructor().newInstance();
-			Object same = type.getConstructor().newInstance();
+			Object key = filled(type);
+			Object same = filled(type);
 			List<Method> setters = Beans.setters(type);
-			for (int i = 0; i < setters.size(); i++) {
-				Object value = Beans.sample(setters.get(i).getParameterTypes()[0], i + 1);
-				setters.get(i).invoke(key, value);
-				setters.get(i).invoke(same, value);
-			}
 			assertEquals(key, same, type.getSimpleName());
 			assertEquals(key.hashCode(), same.hashCode(), type.getSimpleName());
 			Map<Object, String> map = new HashMap<>();
@@ -61,11 +66,7 @@ class KeyTest {
 	void hashesFollowTheDocumentedFormula() throws Exception {
 		assertEquals(31860737, new AcbuId().hashCode());
 		for (Class<?> type : keyClasses()) {
-			Object key = type.getConstructor().newInstance();
-			List<Method> setters = Beans.setters(type);
-			for (int i = 0; i < setters.size(); i++) {
-				setters.get(i).invoke(key, Beans.sample(setters.get(i).getParameterTypes()[0], i + 1));
-			}
+			Object key = filled(type);
 			int expected = 17;
 			for (Field field : type.getDeclaredFields()) {
 				if (Modifier.isStatic(field.getModifiers())) {
